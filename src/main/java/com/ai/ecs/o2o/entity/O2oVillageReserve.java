@@ -1,0 +1,6 @@
+package com.ai.ecs.o2o.entity;
+
+import com.ai.ecs.entity.base.BaseEntity;
+
+public class O2oVillageReserve extends BaseEntity<O2oVillageReserve> {
+}

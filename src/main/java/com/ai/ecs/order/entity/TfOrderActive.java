@@ -1,0 +1,4 @@
+package com.ai.ecs.order.entity;
+
+public class TfOrderActive extends OrderBaseEntity<TfOrderActive> {
+}

@@ -1,0 +1,4 @@
+package com.ai.ecs.order.entity;
+
+public class TfOrderDetailSim extends OrderBaseEntity<TfOrderDetailSim> {
+}

@@ -1,0 +1,6 @@
+package com.ai.ecs.order.entity.o2o;
+
+import com.ai.ecs.entity.base.BaseEntity;
+
+public class ProviderSale extends BaseEntity<ProviderSale> {
+}

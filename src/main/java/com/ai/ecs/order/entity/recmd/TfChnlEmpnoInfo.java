@@ -1,0 +1,6 @@
+package com.ai.ecs.order.entity.recmd;
+
+import com.ai.ecs.entity.base.BaseEntity;
+
+public class TfChnlEmpnoInfo extends BaseEntity<TfChnlEmpnoInfo> {
+}

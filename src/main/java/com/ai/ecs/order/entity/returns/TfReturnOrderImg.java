@@ -1,0 +1,6 @@
+package com.ai.ecs.order.entity.returns;
+
+import com.ai.ecs.entity.base.DataEntity;
+
+public class TfReturnOrderImg extends DataEntity<TfReturnOrderImg> {
+}

@@ -1,0 +1,6 @@
+package com.ai.ecs.order.entity.sample;
+
+import com.ai.ecs.entity.base.BaseEntity;
+
+public class TdShopYdSampleTask extends BaseEntity<TdShopYdSampleTask> {
+}

@@ -1,0 +1,6 @@
+package com.ai.ecs.order.entity.terminalreg;
+
+import com.ai.ecs.entity.base.BaseEntity;
+
+public class TfTerminalOnlyRegFiles extends BaseEntity<TfTerminalOnlyRegFiles> {
+}

@@ -1,0 +1,6 @@
+package com.ai.ecs.order.param;
+
+import java.io.Serializable;
+
+public class TaskAction implements Serializable {
+}

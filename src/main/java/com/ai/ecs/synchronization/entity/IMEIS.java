@@ -1,0 +1,4 @@
+package com.ai.ecs.synchronization.entity;
+
+public class IMEIS {
+}

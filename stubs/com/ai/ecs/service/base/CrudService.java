@@ -1,0 +1,7 @@
+/**
+ * Stand-in for the maker's common framework (ecs-common), which no registry serves.
+ */
+package com.ai.ecs.service.base;
+
+public interface CrudService<T> {
+}
