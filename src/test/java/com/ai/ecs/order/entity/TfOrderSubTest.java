@@ -48,7 +48,7 @@ public class TfOrderSubTest {
 		assertEquals("2026-12-11 09:05:07", JSON.parseObject(JSON.toJSONString(order)).getString("refundTime"));
 
 		order.setOrderId(1234567890123456789L);
-		assertEquals("\"1234567890123456789\"",
-				new ObjectMapper().readTree(new ObjectMapper().writeValueAsString(order)).get("orderId").toString());
+		ObjectMapper mapper = new ObjectMapper();
+		assertEquals("1234567890123456789", mapper.readTree(mapper.writeValueAsString(order)).get("orderId").textValue());
 	}
 }
