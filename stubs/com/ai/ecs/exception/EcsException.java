@@ -1,5 +1,5 @@
 /**
- * Stand-in for the maker's common framework (ecs-common), which no registry serves.
+ * Stand-in for the maker's common framework, which no registry serves.
  * Carries an error code and its message params; the cause is handed on.
  */
 package com.ai.ecs.exception;

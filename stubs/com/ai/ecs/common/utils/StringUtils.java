@@ -1,5 +1,5 @@
 /**
- * Stand-in for the maker's common framework (ecs-common), which no registry serves.
+ * Stand-in for the maker's common framework, which no registry serves.
  * isNotEmpty and the rest come from commons-lang3.
  */
 package com.ai.ecs.common.utils;

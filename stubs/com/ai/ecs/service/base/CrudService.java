@@ -1,5 +1,5 @@
 /**
- * Stand-in for the maker's common framework (ecs-common), which no registry serves.
+ * Stand-in for the maker's common framework, which no registry serves.
  */
 package com.ai.ecs.service.base;
 
