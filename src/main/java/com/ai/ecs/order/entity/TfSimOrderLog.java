@@ -1,6 +1,7 @@
 package com.ai.ecs.order.entity;
 
 import java.util.Date;
+import java.util.Objects;
 
 public class TfSimOrderLog extends OrderBaseEntity<TfSimOrderLog>{
 	//错误 和 警告
@@ -186,36 +187,36 @@ public class TfSimOrderLog extends OrderBaseEntity<TfSimOrderLog>{
 
 		TfSimOrderLog that = (TfSimOrderLog) o;
 
-		if (!orderID.equals(that.orderID)) return false;
-		if (!logType.equals(that.logType)) return false;
-		if (!exeTime.equals(that.exeTime)) return false;
-		if (!exeCount.equals(that.exeCount)) return false;
-		if (!reqFlag1.equals(that.reqFlag1)) return false;
-		if (!reqFlag2.equals(that.reqFlag2)) return false;
-		if (!retFlag1.equals(that.retFlag1)) return false;
-		if (!retFlag2.equals(that.retFlag2)) return false;
-		if (!reqArgs.equals(that.reqArgs)) return false;
-		if (!retInfo.equals(that.retInfo)) return false;
-		if (!extInfo1.equals(that.extInfo1)) return false;
-		if (!extInfo2.equals(that.extInfo2)) return false;
-		return dateMonth.equals(that.dateMonth);
+		if (!Objects.equals(orderID, that.orderID)) return false;
+		if (!Objects.equals(logType, that.logType)) return false;
+		if (!Objects.equals(exeTime, that.exeTime)) return false;
+		if (!Objects.equals(exeCount, that.exeCount)) return false;
+		if (!Objects.equals(reqFlag1, that.reqFlag1)) return false;
+		if (!Objects.equals(reqFlag2, that.reqFlag2)) return false;
+		if (!Objects.equals(retFlag1, that.retFlag1)) return false;
+		if (!Objects.equals(retFlag2, that.retFlag2)) return false;
+		if (!Objects.equals(reqArgs, that.reqArgs)) return false;
+		if (!Objects.equals(retInfo, that.retInfo)) return false;
+		if (!Objects.equals(extInfo1, that.extInfo1)) return false;
+		if (!Objects.equals(extInfo2, that.extInfo2)) return false;
+		return Objects.equals(dateMonth, that.dateMonth);
 	}
 
 	@Override
 	public int hashCode() {
-		int result = orderID.hashCode();
-		result = 31 * result + logType.hashCode();
-		result = 31 * result + exeTime.hashCode();
-		result = 31 * result + exeCount.hashCode();
-		result = 31 * result + reqFlag1.hashCode();
-		result = 31 * result + reqFlag2.hashCode();
-		result = 31 * result + retFlag1.hashCode();
-		result = 31 * result + retFlag2.hashCode();
-		result = 31 * result + reqArgs.hashCode();
-		result = 31 * result + retInfo.hashCode();
-		result = 31 * result + extInfo1.hashCode();
-		result = 31 * result + extInfo2.hashCode();
-		result = 31 * result + dateMonth.hashCode();
+		int result = Objects.hashCode(orderID);
+		result = 31 * result + Objects.hashCode(logType);
+		result = 31 * result + Objects.hashCode(exeTime);
+		result = 31 * result + Objects.hashCode(exeCount);
+		result = 31 * result + Objects.hashCode(reqFlag1);
+		result = 31 * result + Objects.hashCode(reqFlag2);
+		result = 31 * result + Objects.hashCode(retFlag1);
+		result = 31 * result + Objects.hashCode(retFlag2);
+		result = 31 * result + Objects.hashCode(reqArgs);
+		result = 31 * result + Objects.hashCode(retInfo);
+		result = 31 * result + Objects.hashCode(extInfo1);
+		result = 31 * result + Objects.hashCode(extInfo2);
+		result = 31 * result + Objects.hashCode(dateMonth);
 		return result;
 	}
 
